@@ -1,0 +1,7 @@
+package com.ns06734.Ipl_2018_cricket_Game;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The screen that Ipl2018 opens by the name Mi; it has no components of its own. */
+public class Mi extends Form {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** A symbol with no namespace. readResolve gives the one interned symbol of its name. */
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+
+    public Object readResolve() {
+        SimpleSymbol existing = interned.putIfAbsent(name, this);
+        return existing == null ? this : existing;
+    }
+}
