@@ -40,17 +40,17 @@ public class Ipl2018Test {
                 + "Horizontal_Scroll_Arrange1 HorizontalScrollArrangement, width fill, visible\n"
                 + "  AdMob_Banner1 ThunkableAdMobBanner, width automatic, visible\n"
                 + "Button1 Button, text 'Rajasthan Royals ', font 30 bold, colours 0xFFFFEB3B on 0xFF2196F3, width fill, visible\n"
-                + "Button2 Button, text 'Delhi Daredevils ', font 25 bold, colours 0xFF1A1B20 on 0xFFE91E63, width fill, visible\n"
+                + "Button2 Button, text 'Delhi Daredevils ', font 25 bold, colours 0xFF191C1E on 0xFFE91E63, width fill, visible\n"
                 + "Horizontal_Scroll_Arrange2 HorizontalScrollArrangement, width fill, visible\n"
                 + "  AdMob_Banner2 ThunkableAdMobBanner, width automatic, visible\n"
-                + "Button3 Button, text 'Kkr', font 25 bold, colours 0xFF1A1B20 on 0xFF2196F3, width fill, visible\n"
-                + "Button4 Button, text 'Srh', font 25 bold, colours 0xFF1A1B20 on 0xFFFF9800, width fill, visible\n"
-                + "Button5 Button, text 'Rcb', font 25 bold, colours 0xFF1A1B20 on 0xFFFF5722, width fill, visible\n"
-                + "Button6 Button, text 'Kxip', font 25 bold, colours 0xFF1A1B20 on 0xFFF44336, width fill, visible\n"
+                + "Button3 Button, text 'Kkr', font 25 bold, colours 0xFF191C1E on 0xFF2196F3, width fill, visible\n"
+                + "Button4 Button, text 'Srh', font 25 bold, colours 0xFF191C1E on 0xFFFF9800, width fill, visible\n"
+                + "Button5 Button, text 'Rcb', font 25 bold, colours 0xFF191C1E on 0xFFFF5722, width fill, visible\n"
+                + "Button6 Button, text 'Kxip', font 25 bold, colours 0xFF191C1E on 0xFFF44336, width fill, visible\n"
                 + "Horizontal_Scroll_Arrange3 HorizontalScrollArrangement, width fill, visible\n"
                 + "  AdMob_Banner3 ThunkableAdMobBanner, width automatic, visible\n"
                 + "Button7 Button, text 'Mumbai Indians ', font 25 bold, colours 0xFFFFEB3B on 0xFF3F51B5, width fill, visible\n"
-                + "Button8 Button, text 'Chennai Super kings', font 25 bold, colours 0xFF1A1B20 on 0xFFFFEB3B, width fill, visible\n"
+                + "Button8 Button, text 'Chennai Super kings', font 25 bold, colours 0xFF191C1E on 0xFFFFEB3B, width fill, visible\n"
                 + "AdMob_Interstitial1 ThunkableAdMobInterstitial, made\n",
                 Screen.describe((Ipl2018) Screen.launch()));
     }
