@@ -28,8 +28,10 @@ import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +73,18 @@ public class Ipl2018Test {
         assertEquals(1, Collections.frequency(loaded, form.AdMob_Interstitial1));
         assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", form.AdMob_Interstitial1.AdUnitID());
         assertFalse(form.AdMob_Interstitial1.TestMode());
+
+        // Back from a team screen, a banner's next ad is handled on this screen again.
+        ActivityController<Ipl2018> main = Robolectric.buildActivity(Ipl2018.class).setup();
+        form = main.get();
+        form.Button1.getView().performClick();
+        main.pause();
+        Screen.start(shadowOf(form).getNextStartedActivity());
+        main.stop().restart().start().resume();
+        form.AdMob_Banner1.Visible(false);
+        form.AdMob_Banner1.LoadAd();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(View.VISIBLE, form.AdMob_Banner1.getView().getVisibility());
     }
 
     @Test

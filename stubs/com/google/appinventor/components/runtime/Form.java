@@ -12,8 +12,8 @@ import java.lang.reflect.Method;
 
 /**
  * A screen. On create it becomes the active form, lays out a column for its components, has
- * $define make them, then fires its own Initialize event. Its title is its screen name until
- * Title sets another.
+ * $define make them, then fires its own Initialize event. It is the active form again each time
+ * it comes back to the front. Its title is its screen name until Title sets another.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -35,6 +35,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         Title(getClass().getSimpleName());
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
     }
 
     /** Makes the screen's components; a screen with none has nothing to do. */
