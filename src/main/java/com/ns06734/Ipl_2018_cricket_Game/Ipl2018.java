@@ -392,7 +392,7 @@ public class Ipl2018 extends Form implements Runnable {
     }
 
     /**
-     * Sets centered-style alignment and full width on the first scroll arrangement. This sets the
+     * Sets left alignment (1) and full width on the first scroll arrangement. This sets the
      * same values as setHorizontalScrollArrange1BuildProperties, so keep the two in step or the
      * two setup modes will differ.
      */
