@@ -430,8 +430,7 @@ public class Ipl2018 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object value = runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, visibleProp, Boolean.TRUE, booleanType);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, visibleProp, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -467,8 +466,7 @@ public class Ipl2018 extends Form implements Runnable {
         runtime.setThisForm();
         // The argument list holds exactly one element, the target screen name. The string "open
         // another screen" labels this primitive call.
-        final Object value = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rr"), button1ClickLocation, "open another screen");
-        return value;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rr"), button1ClickLocation, "open another screen");
     }
 
     static Object setButton2ReplProperties() throws Throwable {
@@ -491,8 +489,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        final Object value = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dd"), button2ClickLocation, "open another screen");
-        return value;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dd"), button2ClickLocation, "open another screen");
     }
 
     static Object setHorizontalScrollArrange2ReplProperties() throws Throwable {
@@ -521,8 +518,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object AdMob_Banner2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object value = runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, visibleProp, Boolean.TRUE, booleanType);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, visibleProp, Boolean.TRUE, booleanType);
     }
 
     static Object setButton3ReplProperties() throws Throwable {
@@ -545,8 +541,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        final Object value = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kkr"), button3ClickLocation, "open another screen");
-        return value;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kkr"), button3ClickLocation, "open another screen");
     }
 
     static Object setButton4ReplProperties() throws Throwable {
@@ -569,8 +564,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        final Object value = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Srh"), button4ClickLocation, "open another screen");
-        return value;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Srh"), button4ClickLocation, "open another screen");
     }
 
     static Object setButton5ReplProperties() throws Throwable {
@@ -593,8 +587,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        final Object value = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rcb"), button5ClickLocation, "open another screen");
-        return value;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rcb"), button5ClickLocation, "open another screen");
     }
 
     static Object setButton6ReplProperties() throws Throwable {
@@ -617,8 +610,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        final Object value = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kxip"), button6ClickLocation, "open another screen");
-        return value;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kxip"), button6ClickLocation, "open another screen");
     }
 
     static Object setHorizontalScrollArrange3ReplProperties() throws Throwable {
@@ -647,8 +639,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object AdMob_Banner3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        final Object value = runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, visibleProp, Boolean.TRUE, booleanType);
-        return value;
+        return runtime.setAndCoerceProperty$Ex(adMobBanner3Sym, visibleProp, Boolean.TRUE, booleanType);
     }
 
     static Object setButton7ReplProperties() throws Throwable {
@@ -673,8 +664,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        final Object value = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mi"), button7ClickLocation, "open another screen");
-        return value;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mi"), button7ClickLocation, "open another screen");
     }
 
     static Object setButton8ReplProperties() throws Throwable {
@@ -697,8 +687,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        final Object value = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Csk"), button8ClickLocation, "open another screen");
-        return value;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Csk"), button8ClickLocation, "open another screen");
     }
 
     static Object setAdMobInterstitial1ReplProperties() throws Throwable {
@@ -885,8 +874,7 @@ public class Ipl2018 extends Form implements Runnable {
      * run(ctx), or when the name is unbound. It never throws for a missing name.
      */
     public Object lookupInFormEnvironment(final Symbol var, final Object default$Mnvalue) {
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment && this.form$Mnenvironment.isBound(var)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var)) {
             return this.form$Mnenvironment.get(var);
         }
         return default$Mnvalue;
@@ -1451,8 +1439,7 @@ public class Ipl2018 extends Form implements Runnable {
      * same to callers.
      */
     public Object lookupInFormEnvironment(final Symbol var) {
-        final Object default$Mnvalue = Boolean.FALSE;
-        return this.lookupInFormEnvironment(var, default$Mnvalue);
+        return this.lookupInFormEnvironment(var, Boolean.FALSE);
     }
 
     // Rethrows any throwable without declaring it.
