@@ -145,42 +145,42 @@ public class Ipl2018 extends Form implements Runnable {
     static final SimpleSymbol textProp;
     static final SimpleSymbol textColorProp;
     static final IntNum button1TextColor;
-    static final PairWithPosition button1ClickLocation;
+    static final PairWithPosition button1ClickArgTypes;
     static final SimpleSymbol button1ClickSym;
     static final SimpleSymbol clickEventSym;
     static final SimpleSymbol button2Sym;
     static final IntNum button2BackgroundColor;
     static final IntNum buttonFontSize;
-    static final PairWithPosition button2ClickLocation;
+    static final PairWithPosition button2ClickArgTypes;
     static final SimpleSymbol button2ClickSym;
     static final SimpleSymbol horizontalScrollArrange2Sym;
     static final SimpleSymbol adMobBanner2AdLoadedSym;
     static final SimpleSymbol button3Sym;
     static final IntNum button3BackgroundColor;
-    static final PairWithPosition button3ClickLocation;
+    static final PairWithPosition button3ClickArgTypes;
     static final SimpleSymbol button3ClickSym;
     static final SimpleSymbol button4Sym;
     static final IntNum button4BackgroundColor;
-    static final PairWithPosition button4ClickLocation;
+    static final PairWithPosition button4ClickArgTypes;
     static final SimpleSymbol button4ClickSym;
     static final SimpleSymbol button5Sym;
     static final IntNum button5BackgroundColor;
-    static final PairWithPosition button5ClickLocation;
+    static final PairWithPosition button5ClickArgTypes;
     static final SimpleSymbol button5ClickSym;
     static final SimpleSymbol button6Sym;
     static final IntNum button6BackgroundColor;
-    static final PairWithPosition button6ClickLocation;
+    static final PairWithPosition button6ClickArgTypes;
     static final SimpleSymbol button6ClickSym;
     static final SimpleSymbol horizontalScrollArrange3Sym;
     static final SimpleSymbol adMobBanner3AdLoadedSym;
     static final SimpleSymbol button7Sym;
     static final IntNum button7BackgroundColor;
     static final IntNum button7TextColor;
-    static final PairWithPosition button7ClickLocation;
+    static final PairWithPosition button7ClickArgTypes;
     static final SimpleSymbol button7ClickSym;
     static final SimpleSymbol button8Sym;
     static final IntNum button8BackgroundColor;
-    static final PairWithPosition button8ClickLocation;
+    static final PairWithPosition button8ClickArgTypes;
     static final SimpleSymbol button8ClickSym;
 
     static final FString adMobInterstitialClassAdd;
@@ -466,7 +466,7 @@ public class Ipl2018 extends Form implements Runnable {
         runtime.setThisForm();
         // The argument list holds exactly one element, the target screen name. The string "open
         // another screen" labels this primitive call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rr"), button1ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rr"), button1ClickArgTypes, "open another screen");
     }
 
     static Object setButton2ReplProperties() throws Throwable {
@@ -489,7 +489,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dd"), button2ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dd"), button2ClickArgTypes, "open another screen");
     }
 
     static Object setHorizontalScrollArrange2ReplProperties() throws Throwable {
@@ -541,7 +541,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kkr"), button3ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kkr"), button3ClickArgTypes, "open another screen");
     }
 
     static Object setButton4ReplProperties() throws Throwable {
@@ -564,7 +564,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Srh"), button4ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Srh"), button4ClickArgTypes, "open another screen");
     }
 
     static Object setButton5ReplProperties() throws Throwable {
@@ -587,7 +587,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rcb"), button5ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rcb"), button5ClickArgTypes, "open another screen");
     }
 
     static Object setButton6ReplProperties() throws Throwable {
@@ -610,7 +610,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kxip"), button6ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kxip"), button6ClickArgTypes, "open another screen");
     }
 
     static Object setHorizontalScrollArrange3ReplProperties() throws Throwable {
@@ -664,7 +664,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mi"), button7ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mi"), button7ClickArgTypes, "open another screen");
     }
 
     static Object setButton8ReplProperties() throws Throwable {
@@ -687,7 +687,7 @@ public class Ipl2018 extends Form implements Runnable {
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Csk"), button8ClickLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Csk"), button8ClickArgTypes, "open another screen");
     }
 
     static Object setAdMobInterstitial1ReplProperties() throws Throwable {
@@ -722,9 +722,10 @@ public class Ipl2018 extends Form implements Runnable {
             adMobInterstitialClassRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             button8ClickSym = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // textType must be assigned before this line. Every ...ClickLocation pair uses it as
-            // its car, and a null here would be stored silently.
-            button8ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            // textType must be assigned before this line. Every ...ClickArgTypes list (the type of
+            // the screen name that a Click handler passes) uses it as its car, and a null here
+            // would be stored silently.
+            button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1519712271093_0.23308741785765386-0/youngandroidproject/../src/com/sampleuser/Ipl_2018_cricket_Game/Ipl2018.yail",
                     888906);
             button8ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
@@ -735,7 +736,7 @@ public class Ipl2018 extends Form implements Runnable {
             button8Sym = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button7ClickSym = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button7ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1519712271093_0.23308741785765386-0/youngandroidproject/../src/com/sampleuser/Ipl_2018_cricket_Game/Ipl2018.yail",
                     819273);
             button7ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
@@ -750,7 +751,7 @@ public class Ipl2018 extends Form implements Runnable {
             horizontalScrollArrange3Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange3").readResolve();
             horizontalScrollArrange3ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             button6ClickSym = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            button6ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1519712271093_0.23308741785765386-0/youngandroidproject/../src/com/sampleuser/Ipl_2018_cricket_Game/Ipl2018.yail",
                     659531);
             button6ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
@@ -758,7 +759,7 @@ public class Ipl2018 extends Form implements Runnable {
             button6Sym = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button5ClickSym = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            button5ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1519712271093_0.23308741785765386-0/youngandroidproject/../src/com/sampleuser/Ipl_2018_cricket_Game/Ipl2018.yail",
                     589898);
             button5ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
@@ -766,7 +767,7 @@ public class Ipl2018 extends Form implements Runnable {
             button5Sym = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button4ClickSym = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1519712271093_0.23308741785765386-0/youngandroidproject/../src/com/sampleuser/Ipl_2018_cricket_Game/Ipl2018.yail",
                     520266);
             button4ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
@@ -774,7 +775,7 @@ public class Ipl2018 extends Form implements Runnable {
             button4Sym = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1519712271093_0.23308741785765386-0/youngandroidproject/../src/com/sampleuser/Ipl_2018_cricket_Game/Ipl2018.yail",
                     450634);
             button3ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
@@ -788,7 +789,7 @@ public class Ipl2018 extends Form implements Runnable {
             horizontalScrollArrange2Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrange2").readResolve();
             horizontalScrollArrange2ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1519712271093_0.23308741785765386-0/youngandroidproject/../src/com/sampleuser/Ipl_2018_cricket_Game/Ipl2018.yail",
                     299081);
             button2ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
@@ -799,7 +800,7 @@ public class Ipl2018 extends Form implements Runnable {
             button2ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickEventSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            button1ClickLocation = PairWithPosition.make(textType, LList.Empty,
+            button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1519712271093_0.23308741785765386-0/youngandroidproject/../src/com/sampleuser/Ipl_2018_cricket_Game/Ipl2018.yail",
                     229449);
             button1ClassAdd = new FString("com.google.appinventor.components.runtime.Button");
