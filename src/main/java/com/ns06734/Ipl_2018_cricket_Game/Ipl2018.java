@@ -853,8 +853,8 @@ public class Ipl2018 extends Form implements Runnable {
     }
 
     /**
-     * This is the logging hook every setup method calls. Its body is empty, so the formatted
-     * messages built by the callers are discarded.
+     * This is the logging hook that the environment setters and the error paths call. Its body is
+     * empty, so the formatted messages built by the callers are discarded.
      */
     public void androidLogForm(final Object msg) {
     }
@@ -958,12 +958,12 @@ public class Ipl2018 extends Form implements Runnable {
         boolean result = false;
         // Names are compared as interned symbols, so "Button1" finds the binding made with
         // button1Sym.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity test. An event from a different object that happens to carry the
             // same name, such as a component that has since been replaced, is dropped and returns
             // false.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 // The handler must be bound under the full event name, for example Button1$Click,
                 // which matches button1ClickSym. Renaming one side without the other silently
                 // breaks the handler.
